@@ -1,0 +1,16 @@
+package com.ss.berris.themes
+
+import android.content.DialogInterface
+
+/**
+ * Dismiss the dialog on click
+ *
+ */
+internal object DismissClickListener : DialogInterface.OnClickListener {
+    /**
+     * Stateless and shared; every button just dismisses.
+     */
+    override fun onClick(di: DialogInterface, i: Int) {
+        di.dismiss()
+    }
+}
