@@ -78,7 +78,8 @@ class ThemeUploadHelper(private val activity: Activity, private val extras: Bund
 
     /**
      * Posts the body, read off the main thread, showing message meanwhile; the server's answer
-     * goes to onAnswered on the main thread. A failure is told with a Toast and onAnswered is not called.
+     * goes to onAnswered on the main thread. A failure is told with a Toast and onAnswered is not
+     * called.
      */
     private fun request(message: String?, path: String, contentType: String,
                         onAnswered: (String) -> Unit, body: () -> ByteArray) {
