@@ -3,6 +3,7 @@ package com.ss.berris.accounts
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import com.ss.a2is.hud.pro.R
 import com.ss.common.base.ActivityHelper
@@ -23,7 +24,7 @@ class LoginActivity : BaseActivity() {
         setContentView(R.layout.activity_login)
 
         val nameField = findViewById<EditText>(R.id.name)
-        findViewById<android.view.View>(R.id.sign_in).setOnClickListener {
+        findViewById<View>(R.id.sign_in).setOnClickListener {
             val name = nameField.text.toString().trim()
             if (name.isEmpty()) {
                 nameField.error = getString(R.string.name_required)
