@@ -219,8 +219,9 @@ class UploadThemeCampaignActivity : BaseActivity() {
                 Analytics.logEvent(this@UploadThemeCampaignActivity, "programZ", "upload_login")
             } else {
                 val screenshotLayout = findViewById<RelativeLayout>(R.id.screenshot_group)
-                // No wallpaper URL is passed here, so uploadTheme goes straight to submitting.
-                uploadTheme("", captureView(screenshotLayout))
+                // The current wallpaper goes with it, as after login.
+                uploadTheme(UrlProvider(this@UploadThemeCampaignActivity).getWallpaperUrl(packageName),
+                        captureView(screenshotLayout))
             }
         }
     }

@@ -203,6 +203,7 @@ class UploadThemeCampaignActivityTest {
     @Test
     fun aSignedInUserUploadsTheThemeAndDismissingTheSuccessFinishes() {
         UserManager(app).user = UserInfo("u1", "Ann")
+        prefs("wallpapers").putString(app.packageName, "file://" + pngFile(40, 60).path).commit()
         val activity = open(Bundle().apply { putString("theme", "night"); putInt("version", 3) })
         pick(activity, pngFile(320, 470))
         waitUntil { shownScreenshot(activity) != null }
@@ -212,7 +213,8 @@ class UploadThemeCampaignActivityTest {
         val screenshot = theme.getString("screenshot")
         assertTrue(File(folder, Uri.parse(screenshot).lastPathSegment!!).length() > 0)
         assertEquals(screenshot, theme.getString("thumbnail"))
-        assertEquals("", theme.getString("wallpaper"))
+        assertEquals(2, folder.list()!!.count { it.endsWith(".png") })
+        assertTrue(File(folder, Uri.parse(theme.getString("wallpaper")).lastPathSegment!!).isFile)
         assertEquals(340, theme.getInt("configCode"))
         assertEquals("u1" to "Ann", theme.getString("userId") to theme.getString("userName"))
         assertEquals("night", theme.getJSONObject("extras").getString("theme"))
