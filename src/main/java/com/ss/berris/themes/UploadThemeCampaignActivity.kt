@@ -107,7 +107,7 @@ class UploadThemeCampaignActivity : BaseActivity() {
         // Only a local wallpaper file is previewed.
         if (firstBitmap.startsWith("file://")) {
             WrapImageLoader.getInstance().displayImage(firstBitmap,
-                    findViewById<View>(R.id.wallpaper_original) as ImageView)
+                    findViewById<ImageView>(R.id.wallpaper_original))
         }
 
         imagePicker = a(this)
@@ -128,7 +128,7 @@ class UploadThemeCampaignActivity : BaseActivity() {
                     // A bare path gets a file scheme so the image loader treats it as a URI.
                     val s = if (originPath.contains("://")) originPath else "file://$originPath"
 
-                    val screenshotGroup = findViewById<View>(R.id.screenshot_group) as RelativeLayout
+                    val screenshotGroup = findViewById<RelativeLayout>(R.id.screenshot_group)
 
                     screenshotGroup.visibility = View.VISIBLE
                     WrapImageLoader.getInstance().loadImage(s, object : WrapImageLoader.OnImageLoadCallback {
@@ -180,7 +180,7 @@ class UploadThemeCampaignActivity : BaseActivity() {
             }
         })
 
-        (findViewById<View>(R.id.button) as TextView).setOnClickListener {
+        findViewById<TextView>(R.id.button).setOnClickListener {
             Analytics.logEvent(this@UploadThemeCampaignActivity, "programZ", "upload_pick_ss")
             requestStoragePermissions()
         }
