@@ -7,6 +7,6 @@ package c.g.a.a.b
 import com.kbeanie.multipicker.api.entity.ChosenImage
 
 interface b {
-    fun a(s: String?)
+    fun a(error: String?)
     fun c(list: List<ChosenImage>?)
 }

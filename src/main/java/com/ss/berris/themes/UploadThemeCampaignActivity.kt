@@ -95,8 +95,7 @@ class UploadThemeCampaignActivity : BaseActivity() {
 
         intent.getBooleanExtra("isTestServer", true)
 
-        val urlProvider = UrlProvider(this)
-        val firstBitmap = urlProvider.getWallpaperUrl(packageName)
+        val wallpaperUrl = UrlProvider(this).getWallpaperUrl(packageName)
 
         // Throws if the activity was started without extras; Launcher.start always attaches a
         // bundle.
@@ -105,8 +104,8 @@ class UploadThemeCampaignActivity : BaseActivity() {
         )
 
         // Only a local wallpaper file is previewed.
-        if (firstBitmap.startsWith("file://")) {
-            WrapImageLoader.getInstance().displayImage(firstBitmap,
+        if (wallpaperUrl.startsWith("file://")) {
+            WrapImageLoader.getInstance().displayImage(wallpaperUrl,
                     findViewById<ImageView>(R.id.wallpaper_original))
         }
 
@@ -114,7 +113,7 @@ class UploadThemeCampaignActivity : BaseActivity() {
         imagePicker.r(false)
         imagePicker.s(false)
         imagePicker.q(object : b {
-            override fun a(s: String?) {
+            override fun a(error: String?) {
 
             }
 
@@ -126,12 +125,12 @@ class UploadThemeCampaignActivity : BaseActivity() {
                 val originPath = list[0].g()
                 if (originPath != null && originPath.isNotEmpty()) {
                     // A bare path gets a file scheme so the image loader treats it as a URI.
-                    val s = if (originPath.contains("://")) originPath else "file://$originPath"
+                    val imageUrl = if (originPath.contains("://")) originPath else "file://$originPath"
 
                     val screenshotGroup = findViewById<RelativeLayout>(R.id.screenshot_group)
 
                     screenshotGroup.visibility = View.VISIBLE
-                    WrapImageLoader.getInstance().loadImage(s, object : WrapImageLoader.OnImageLoadCallback {
+                    WrapImageLoader.getInstance().loadImage(imageUrl, object : WrapImageLoader.OnImageLoadCallback {
                         override fun onImageLoaded(bitmap: Bitmap?) {
                             // A failed decode leaves the screen as it was.
                             if (bitmap == null) return
@@ -157,8 +156,8 @@ class UploadThemeCampaignActivity : BaseActivity() {
                                             dialog.dismiss()
                                             // Scaled to the screen's pixel size, so the shown
                                             // screenshot matches the device's aspect ratio.
-                                            val smallBmp = BitmapUtils.scale(bitmap, wid, hei, 0f, 0f, 0)
-                                            screenshotImageView.setImageBitmap(smallBmp)
+                                            val scaledBitmap = BitmapUtils.scale(bitmap, wid, hei, 0f, 0f, 0)
+                                            screenshotImageView.setImageBitmap(scaledBitmap)
                                             setupUploadButton()
                                         }
                                         .setNegativeButton(R.string.no) { dialog, which ->
@@ -281,11 +280,10 @@ class UploadThemeCampaignActivity : BaseActivity() {
         if (user != null) {
             Analytics.logEvent(this, "programZ", "upload_logged_in")
 
-            val urlProvider = UrlProvider(this)
-            val firstBitmap = urlProvider.getWallpaperUrl(packageName)
+            val wallpaperUrl = UrlProvider(this).getWallpaperUrl(packageName)
 
             val screenshotLayout = findViewById<RelativeLayout>(R.id.screenshot_group)
-            uploadTheme(firstBitmap, captureView(screenshotLayout))
+            uploadTheme(wallpaperUrl, captureView(screenshotLayout))
         }
     }
 
