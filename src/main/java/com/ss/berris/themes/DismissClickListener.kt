@@ -10,7 +10,7 @@ internal object DismissClickListener : DialogInterface.OnClickListener {
     /**
      * Stateless and shared; every button just dismisses.
      */
-    override fun onClick(di: DialogInterface, i: Int) {
-        di.dismiss()
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
     }
 }
