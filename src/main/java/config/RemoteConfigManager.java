@@ -516,9 +516,6 @@ public final class RemoteConfigManager {
                     = new FirebaseRemoteConfigSettings.Builder()
                     .setMinimumFetchIntervalInSeconds(3600)
                     .build();
-            // Kotlin null assertion on the built settings. It throws before any of the
-            // asynchronous calls if build() ever yields null.
-            Intrinsics.checkExpressionValueIsNotNull(remoteConfigSettings, "FirebaseRemoteConfigSett\u2026                 .build()");
             // The settings call is issued before the fetch so the one-hour interval is in place
             // when the fetch starts. It returns a task that is not awaited.
             if (this.remoteConfig != null) {
@@ -886,7 +883,6 @@ public final class RemoteConfigManager {
         if (value == null) {
             value = "";
         }
-        Intrinsics.checkExpressionValueIsNotNull(value, "getConfig()?.getString(key+\"_\"+suffix) ?: \"\"");
         // Only an empty suffixed value triggers the fallback to the plain key. A suffixed value
         // that is present but not "true" is used as-is and never reaches the plain key.
         if (value.length() == 0) {
@@ -943,7 +939,6 @@ public final class RemoteConfigManager {
         if (value == null) {
             value = "";
         }
-        Intrinsics.checkExpressionValueIsNotNull(value, "getConfig()?.getString(key+\"_\"+suffix) ?: \"\"");
         // Only an empty suffixed value falls back to the plain key. A suffixed value that is
         // present but unparsable goes straight to defaultValue without consulting the plain key.
         if (value.length() == 0) {
