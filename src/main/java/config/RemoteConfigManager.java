@@ -868,16 +868,13 @@ public final class RemoteConfigManager {
         // Kotlin parameter checks: a null context or key throws here, before any lookup.
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(key, "key");
-        final String suffix;
         // The suffix always starts with an underscore. If getLocaleSuffix returned "fr", the key
         // "ad_gap_banner" would first be looked up as "ad_gap_banner_fr".
-        suffix = "_" + LocaleUtils.getLocaleSuffix(context);
-        FirebaseRemoteConfig config;
-        String value;
-        config = getConfig();
+        final String suffix = "_" + LocaleUtils.getLocaleSuffix(context);
+        FirebaseRemoteConfig config = getConfig();
         // A missing config is treated like a missing value, so the method still falls through to
         // defaultValue.
-        value = config != null ? config.getString(key + suffix) : null;
+        String value = config != null ? config.getString(key + suffix) : null;
         // Null is normalised to "" so the single emptiness test below covers both a missing config
         // and an unset parameter.
         if (value == null) {
@@ -886,11 +883,9 @@ public final class RemoteConfigManager {
         // Only an empty suffixed value triggers the fallback to the plain key. A suffixed value
         // that is present but not "true" is used as-is and never reaches the plain key.
         if (value.length() == 0) {
-            FirebaseRemoteConfig config2;
-            String value2;
-            config2 = getConfig();
+            FirebaseRemoteConfig config2 = getConfig();
             // The second getConfig call returns the cached instance; it starts no new fetch.
-            value2 = config2 != null ? config2.getString(key) : null;
+            String value2 = config2 != null ? config2.getString(key) : null;
             value = value2 != null ? value2 : "";
         }
         boolean result;
@@ -915,8 +910,7 @@ public final class RemoteConfigManager {
      */
     public final boolean getBoolean(String key) {
         Intrinsics.checkParameterIsNotNull(key, "key");
-        FirebaseRemoteConfig config;
-        config = getConfig();
+        FirebaseRemoteConfig config = getConfig();
         // Returns false when there is no config instance.
         return config != null ? config.getBoolean(key) : false;
     }
@@ -926,26 +920,21 @@ public final class RemoteConfigManager {
         // Kotlin parameter checks: a null context or key throws here, before any lookup.
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(key, "key");
-        final String suffix;
         // Same suffix rule as getBooleanWithSuffix: with a suffix of "fr", "ad_gap_banner" is
         // first read as "ad_gap_banner_fr".
-        suffix = "_" + LocaleUtils.getLocaleSuffix(context);
-        FirebaseRemoteConfig config;
-        String value;
-        config = getConfig();
+        final String suffix = "_" + LocaleUtils.getLocaleSuffix(context);
+        FirebaseRemoteConfig config = getConfig();
         // A missing config is treated like a missing value, so the method still falls through to
         // defaultValue.
-        value = config != null ? config.getString(key + suffix) : null;
+        String value = config != null ? config.getString(key + suffix) : null;
         if (value == null) {
             value = "";
         }
         // Only an empty suffixed value falls back to the plain key. A suffixed value that is
         // present but unparsable goes straight to defaultValue without consulting the plain key.
         if (value.length() == 0) {
-            FirebaseRemoteConfig config2;
-            String value2;
-            config2 = getConfig();
-            value2 = config2 != null ? config2.getString(key) : null;
+            FirebaseRemoteConfig config2 = getConfig();
+            String value2 = config2 != null ? config2.getString(key) : null;
             value = value2 != null ? value2 : "";
         }
         int result;
@@ -972,8 +961,7 @@ public final class RemoteConfigManager {
      */
     public final int getInt(String key) {
         Intrinsics.checkParameterIsNotNull(key, "key");
-        FirebaseRemoteConfig config;
-        config = getConfig();
+        FirebaseRemoteConfig config = getConfig();
         // Narrowing the long to int keeps only the low 32 bits. 4294967301 (2^32 + 5) becomes 5,
         // and 2147483648 becomes -2147483648.
         return config != null ? (int) config.getLong(key) : 0;
@@ -985,8 +973,7 @@ public final class RemoteConfigManager {
      */
     public final String getString2(String key) {
         Intrinsics.checkParameterIsNotNull(key, "key");
-        FirebaseRemoteConfig config;
-        config = getConfig();
+        FirebaseRemoteConfig config = getConfig();
         if (config != null) {
             String value = config.getString(key);
             // Guards against a null string from the config so callers can use the result without
