@@ -891,14 +891,16 @@ public final class RemoteConfigManager {
         boolean result;
         // Empty after both lookups means neither parameter is set, so the caller's default
         // applies.
-        if (value.length() == 0) result=defaultValue;else {
+        if (value.length() == 0) {
+            result = defaultValue;
+        } else {
             try {
                 // Boolean.parseBoolean never throws. It yields true only for "true" in any letter
                 // case, so a set value such as "yes", "1" or "True " gives false, not
                 // defaultValue. The catch below is therefore never reached.
-                result=Boolean.parseBoolean(value);
+                result = Boolean.parseBoolean(value);
             } catch (Exception e) {
-                result=defaultValue;
+                result = defaultValue;
             }
         }
         return result;
@@ -940,16 +942,18 @@ public final class RemoteConfigManager {
         int result;
         // Empty after both lookups means neither parameter is set, so the caller's default
         // applies.
-        if (value.length() == 0) result=defaultValue;else {
+        if (value.length() == 0) {
+            result = defaultValue;
+        } else {
             try {
                 // Accepts an optional sign and decimal digits only. "-2" parses to -2, while
                 // "3.5", " 7" (leading space) and "3000000000" (above Integer.MAX_VALUE) all
                 // throw.
-                result=Integer.parseInt(value);
+                result = Integer.parseInt(value);
             } catch (Exception e) {
                 // Any parse failure yields defaultValue. A malformed or out-of-range remote value
                 // therefore behaves exactly like an unset one.
-                result=defaultValue;
+                result = defaultValue;
             }
         }
         return result;
